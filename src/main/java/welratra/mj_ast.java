@@ -26,7 +26,7 @@ public class mj_ast extends lr_parser {
 
 	protected static final short _production_table[][] =
 		unpackFromStrings(new String[] {
-		""});
+		"\000\002\000\002\002\004\000\002\002\004"});
 
 	public short[][] production_table() {return _production_table;}
 
@@ -35,7 +35,7 @@ public class mj_ast extends lr_parser {
 
 	protected static final short _action_table[][] =
 		unpackFromStrings(new String[] {
-		""});
+		"\000\005\000\004\004\005\001\002\000\004\002\007\001\002\000\004\005\006\001\002\000\004\002\000\001\002\000\004\002\001\001\002"});
 
 	public short[][] action_table() {return _action_table;}
 
@@ -44,7 +44,7 @@ public class mj_ast extends lr_parser {
 
 	protected static final short _reduce_table[][] =
 		unpackFromStrings(new String[] {
-		""});
+		"\000\005\000\004\002\003\001\001\000\002\001\001\000\002\001\001\000\002\001\001\000\002\001\001"});
 
 	public short[][] reduce_table() {return _reduce_table;}
 
