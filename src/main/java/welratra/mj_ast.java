@@ -79,12 +79,12 @@ public class mj_ast extends lr_parser {
 	
 	public int EOF_sym()
 			{
-			return 0;
+			return sym.EOF;
 			}
 
 	public int error_sym()
 			{
-			return 1;
+			return sym.error;
 			}
 
 	//进行错误恢复失败的处理，调用不知如何处理
